@@ -1,0 +1,5 @@
+package com.talvitec.model.system;
+
+public interface Translator {
+    String translate(String label);
+}
