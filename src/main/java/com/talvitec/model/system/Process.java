@@ -45,8 +45,8 @@ public class Process {
         locations.add(new SystemLocation(this, locations.size(), location));
     }
 
-    public SystemEdge getEdge(int edge) {
-        return edges.get(edge);
+    public SystemEdge getEdge(int edgeIndex) {
+        return edges.get(edgeIndex);
     }
 
     public String getName() {
